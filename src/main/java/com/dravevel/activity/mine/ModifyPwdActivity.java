@@ -187,17 +187,17 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                 validatePwd();
                 break;
             case R.id.modify_pwd_iv_pwd_visible:
-                // The input type itself holds the shown/hidden state. Only
+                // The input type itself holds the shown/hidden state. Only text with
                 // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as shown, so a tap from any other
                 // type reveals the text. The cursor position is read before the switch and
                 // restored after it, so toggling keeps the cursor in place.
                 selectId = modifyPwdEtPwd.getSelectionStart();
-                if (modifyPwdEtPwd.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
-                    modifyPwdEtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                if (modifyPwdEtPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                    modifyPwdEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvPwdVisible.setImageResource(R.mipmap.login_icon_invisible);
                     modifyPwdEtPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 } else {
-                    modifyPwdEtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    modifyPwdEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     modifyPwdEtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvPwdVisible.setImageResource(R.mipmap.login_icon_visible);
                 }
@@ -205,12 +205,12 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                 break;
             case R.id.modify_pwd_iv_pwd_new_visible:
                 selectId = modifyPwdEtNewPwd.getSelectionStart();
-                if (modifyPwdEtNewPwd.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
-                    modifyPwdEtNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                if (modifyPwdEtNewPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                    modifyPwdEtNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvPwdNewVisible.setImageResource(R.mipmap.login_icon_invisible);
                     modifyPwdEtNewPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 } else {
-                    modifyPwdEtNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    modifyPwdEtNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     modifyPwdEtNewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvPwdNewVisible.setImageResource(R.mipmap.login_icon_visible);
                 }
@@ -218,12 +218,12 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                 break;
             case R.id.modify_pwd_iv_renew_pwd_visible:
                 selectId = modifyPwdEtRenewPwd.getSelectionStart();
-                if (modifyPwdEtRenewPwd.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
-                    modifyPwdEtRenewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                if (modifyPwdEtRenewPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                    modifyPwdEtRenewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvRenewPwdVisible.setImageResource(R.mipmap.login_icon_invisible);
                     modifyPwdEtRenewPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 } else {
-                    modifyPwdEtRenewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    modifyPwdEtRenewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     modifyPwdEtRenewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvRenewPwdVisible.setImageResource(R.mipmap.login_icon_visible);
                 }

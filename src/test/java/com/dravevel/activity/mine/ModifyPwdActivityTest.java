@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -95,8 +96,10 @@ public class ModifyPwdActivityTest extends BackendTest {
         assertEquals(View.VISIBLE, clear.getVisibility());
         click(eye);
         assertTrue(pwd.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, pwd.getInputType());
         click(eye);
         assertTrue(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, pwd.getInputType());
 
         click(clear);
         assertEquals("", pwd.getText().toString());
