@@ -82,27 +82,27 @@ public class EmerPlanActivity extends AppCompatActivity {
                 false));
         recyclerView.setAdapter(emerPlanAdapter);
         recyclerView.setPadding(0, ResouUtils.getDimension(R.dimen.dp_8), 0, 0);
-        recyclerView.addItemDecoration(new DividerItemDecoration(1,
+        recyclerView.addItemDecoration(new DividerItemDecoration(LinearLayoutManager.VERTICAL,
                 ResouUtils.getDimension(R.dimen.dp_8)));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         typeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // tempBean holds the one selected type. The previous one is cleared first so only
-                // one chip stays highlighted.
-                if (tempBean != null) {
-                    tempBean.setSelected(false);
+                // selectedType holds the one selected type. The previous one is cleared first so
+                // only one chip stays highlighted.
+                if (selectedType != null) {
+                    selectedType.setSelected(false);
                 }
-                tempBean = typeAdapter.getData().get(position);
-                tempBean.setSelected(true);
+                selectedType = typeAdapter.getData().get(position);
+                selectedType.setSelected(true);
                 typeAdapter.notifyDataSetChanged();
                 // Position 0 is the "全部预案" entry prepended in initData, so it maps to an empty
                 // type filter.
                 if (position == 0) {   //选中全部
                     getEmerPlan("","");
                 } else {
-                    getEmerPlan(tempBean.getValue(),"");
+                    getEmerPlan(selectedType.getValue(),"");
                 }
             }
         });
@@ -140,7 +140,7 @@ public class EmerPlanActivity extends AppCompatActivity {
      * This is the currently selected type. It starts as the "全部" entry created when the types
      * load.
      */
-    private CommonBean tempBean;
+    private CommonBean selectedType;
 
     private void initData() {
         toolbarTilteView.setText(getString(R.string.emer_plan));
@@ -153,8 +153,8 @@ public class EmerPlanActivity extends AppCompatActivity {
                     protected void onSuccess(BaseResponse<CommonBean> response) {
                         // The "全部" entry is inserted already selected, so the chip list always
                         // opens with an unfiltered option at position 0.
-                        tempBean = new CommonBean("全部预案", true);
-                        response.getDatas().add(0, tempBean);
+                        selectedType = new CommonBean("全部预案", true);
+                        response.getDatas().add(0, selectedType);
                         typeAdapter.addData(response.getDatas());
                     }
 

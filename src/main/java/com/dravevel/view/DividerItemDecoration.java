@@ -6,8 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Spaces a list's items by a height in pixels: below each item in a vertical list (orientation
- * 1), to its right in a horizontal one.
+ * Spaces a list's items by a height in pixels: below each item in a vertical list, to its
+ * right in a horizontal one.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
