@@ -172,7 +172,7 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
      * visible icon toggles masking on its field.
      */
     public void onViewClicked(View view) {
-        int selectId = 0;
+        int selectionStart = 0;
         switch (view.getId()) {
             case R.id.modify_pwd_iv_pwd_close:
                 modifyPwdEtPwd.setText("");
@@ -191,7 +191,7 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                 // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as shown, so a tap from any other
                 // type reveals the text. The cursor position is read before the switch and
                 // restored after it, so toggling keeps the cursor in place.
-                selectId = modifyPwdEtPwd.getSelectionStart();
+                selectionStart = modifyPwdEtPwd.getSelectionStart();
                 if (modifyPwdEtPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     modifyPwdEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvPwdVisible.setImageResource(R.mipmap.login_icon_invisible);
@@ -201,10 +201,10 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                     modifyPwdEtPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvPwdVisible.setImageResource(R.mipmap.login_icon_visible);
                 }
-                modifyPwdEtPwd.setSelection(selectId);
+                modifyPwdEtPwd.setSelection(selectionStart);
                 break;
             case R.id.modify_pwd_iv_pwd_new_visible:
-                selectId = modifyPwdEtNewPwd.getSelectionStart();
+                selectionStart = modifyPwdEtNewPwd.getSelectionStart();
                 if (modifyPwdEtNewPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     modifyPwdEtNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvPwdNewVisible.setImageResource(R.mipmap.login_icon_invisible);
@@ -214,10 +214,10 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                     modifyPwdEtNewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvPwdNewVisible.setImageResource(R.mipmap.login_icon_visible);
                 }
-                modifyPwdEtNewPwd.setSelection(selectId);
+                modifyPwdEtNewPwd.setSelection(selectionStart);
                 break;
             case R.id.modify_pwd_iv_renew_pwd_visible:
-                selectId = modifyPwdEtRenewPwd.getSelectionStart();
+                selectionStart = modifyPwdEtRenewPwd.getSelectionStart();
                 if (modifyPwdEtRenewPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     modifyPwdEtRenewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     modifyPwdIvRenewPwdVisible.setImageResource(R.mipmap.login_icon_invisible);
@@ -227,7 +227,7 @@ public class ModifyPwdActivity extends BaseFragmentActivity {
                     modifyPwdEtRenewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     modifyPwdIvRenewPwdVisible.setImageResource(R.mipmap.login_icon_visible);
                 }
-                modifyPwdEtRenewPwd.setSelection(selectId);
+                modifyPwdEtRenewPwd.setSelection(selectionStart);
                 break;
         }
     }
