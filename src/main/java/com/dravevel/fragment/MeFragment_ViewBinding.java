@@ -22,21 +22,21 @@ public class MeFragment_ViewBinding implements Unbinder {
    * Each of these fields keeps one clicked view so unbind() can detach its listener. Views bound
    * only for a method have no field in the fragment, so this is their only reference.
    */
-  private View view2131296990;
+  private View llTaskView;
 
-  private View view2131296945;
+  private View llLocusView;
 
-  private View view2131297331;
+  private View signinView;
 
-  private View view2131296588;
+  private View dutyView;
 
-  private View view2131296864;
+  private View reportView;
 
-  private View view2131296860;
+  private View queryView;
 
-  private View view2131297739;
+  private View userInfoView;
 
-  private View view2131297310;
+  private View settingView;
 
   public MeFragment_ViewBinding(final MeFragment target, View source) {
     this.target = target;
@@ -56,7 +56,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     // both.
     view = Utils.findRequiredView(source, R.id.ll_task, "field 'mLL_task' and method 'jumpToTask'");
     target.mLL_task = Utils.castView(view, R.id.ll_task, "field 'mLL_task'", LinearLayout.class);
-    view2131296990 = view;
+    llTaskView = view;
     // Clicks are debounced, so rapid repeated taps do not start jumpToTask twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.tvOnDuty = Utils.findRequiredViewAsType(source, R.id.tv_on_duty, "field 'tvOnDuty'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_locus, "field 'll_locus' and method 'jumpToLocus'");
     target.ll_locus = Utils.castView(view, R.id.ll_locus, "field 'll_locus'", LinearLayout.class);
-    view2131296945 = view;
+    llLocusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -77,7 +77,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
     view = Utils.findRequiredView(source, R.id.signinLL, "method 'jumpToSignin'");
-    view2131297331 = view;
+    signinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -85,7 +85,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dutyLL, "method 'jumpToDuty'");
-    view2131296588 = view;
+    dutyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -93,7 +93,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_report, "method 'jumpToReport'");
-    view2131296864 = view;
+    reportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,7 +101,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_query, "method 'jumpToReportCha'");
-    view2131296860 = view;
+    queryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -109,7 +109,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.userInfoLL, "method 'jumpToUserInfo'");
-    view2131297739 = view;
+    userInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,7 +117,7 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.settingLL, "method 'jumpToSetting'");
-    view2131297310 = view;
+    settingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -150,21 +150,21 @@ public class MeFragment_ViewBinding implements Unbinder {
 
     // The listeners capture the fragment. Detaching them stops the views from keeping it reachable
     // after unbinding.
-    view2131296990.setOnClickListener(null);
-    view2131296990 = null;
-    view2131296945.setOnClickListener(null);
-    view2131296945 = null;
-    view2131297331.setOnClickListener(null);
-    view2131297331 = null;
-    view2131296588.setOnClickListener(null);
-    view2131296588 = null;
-    view2131296864.setOnClickListener(null);
-    view2131296864 = null;
-    view2131296860.setOnClickListener(null);
-    view2131296860 = null;
-    view2131297739.setOnClickListener(null);
-    view2131297739 = null;
-    view2131297310.setOnClickListener(null);
-    view2131297310 = null;
+    llTaskView.setOnClickListener(null);
+    llTaskView = null;
+    llLocusView.setOnClickListener(null);
+    llLocusView = null;
+    signinView.setOnClickListener(null);
+    signinView = null;
+    dutyView.setOnClickListener(null);
+    dutyView = null;
+    reportView.setOnClickListener(null);
+    reportView = null;
+    queryView.setOnClickListener(null);
+    queryView = null;
+    userInfoView.setOnClickListener(null);
+    userInfoView = null;
+    settingView.setOnClickListener(null);
+    settingView = null;
   }
 }

@@ -29,37 +29,37 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
    * Each view that gets a click listener is also held here. That lets unbind() detach the listener
    * even when the view has no field on target, or after those fields are nulled.
    */
-  private View view2131296300;
+  private View tvPersionView;
 
-  private View view2131296306;
+  private View tvBottomView;
 
-  private View view2131296652;
+  private View imgVideoPlayView;
 
-  private View view2131296769;
+  private View imgVideoDelView;
 
-  private View view2131296653;
+  private View imgAddVideoView;
 
-  private View view2131297723;
+  private View tvZPView;
 
-  private View view2131297460;
+  private View tvBlView;
 
-  private View view2131297661;
+  private View tvSbView;
 
-  private View view2131297462;
+  private View tvBlTjView;
 
-  private View view2131297461;
+  private View tvBlBlView;
 
-  private View view2131296712;
+  private View headerBackView;
 
-  private View view2131297724;
+  private View tvZpTjView;
 
-  private View view2131297663;
+  private View tvSbTjView;
 
-  private View view2131297644;
+  private View tvQerBlView;
 
-  private View view2131297645;
+  private View tvQerCbView;
 
-  private View view2131296994;
+  private View llThTjView;
 
   /**
    * Searches the whole window's decor view, so setContentView must already have run, or every
@@ -85,7 +85,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     // way on a mismatch.
     view = Utils.findRequiredView(source, R.id.ac_ele_total_collect_xq_tv8, "field 'mTvPersion' and method 'onViewClicked'");
     target.mTvPersion = Utils.castView(view, R.id.ac_ele_total_collect_xq_tv8, "field 'mTvPersion'", TextView.class);
-    view2131296300 = view;
+    tvPersionView = view;
     // The debouncing listener drops rapid repeat clicks, so one tap cannot run onViewClicked
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -123,7 +123,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     // LinearLayout would fail this cast.
     view = Utils.findRequiredView(source, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mLlBottom' and method 'onViewClicked'");
     target.mLlBottom = Utils.castView(view, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mLlBottom'", TextView.class);
-    view2131296306 = view;
+    tvBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.uploadGridView = Utils.findRequiredViewAsType(source, R.id.grid_upload_pictures, "field 'uploadGridView'", GridView.class);
     view = Utils.findRequiredView(source, R.id.fiv_play, "field 'imgVideoPlay' and method 'onViewClicked'");
     target.imgVideoPlay = Utils.castView(view, R.id.fiv_play, "field 'imgVideoPlay'", ImageView.class);
-    view2131296652 = view;
+    imgVideoPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.imgShowVideo = Utils.findRequiredViewAsType(source, R.id.fiv_show2, "field 'imgShowVideo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.img_video_del, "field 'mImgVideoDel' and method 'onViewClicked'");
     target.mImgVideoDel = Utils.castView(view, R.id.img_video_del, "field 'mImgVideoDel'", ImageView.class);
-    view2131296769 = view;
+    imgVideoDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +152,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fiv_show, "field 'imgAddVideo' and method 'onViewClicked'");
     target.imgAddVideo = Utils.castView(view, R.id.fiv_show, "field 'imgAddVideo'", ImageView.class);
-    view2131296653 = view;
+    imgAddVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.mImgAudioDel = Utils.findRequiredViewAsType(source, R.id.img_audio_del, "field 'mImgAudioDel'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_zp, "field 'tvZP' and method 'onViewClicked'");
     target.tvZP = Utils.castView(view, R.id.tv_zp, "field 'tvZP'", TextView.class);
-    view2131297723 = view;
+    tvZPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,7 +181,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_bl, "field 'tvBl' and method 'onViewClicked'");
     target.tvBl = Utils.castView(view, R.id.tv_bl, "field 'tvBl'", TextView.class);
-    view2131297460 = view;
+    tvBlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -190,7 +190,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_sb, "field 'tvSb' and method 'onViewClicked'");
     target.tvSb = Utils.castView(view, R.id.tv_sb, "field 'tvSb'", TextView.class);
-    view2131297661 = view;
+    tvSbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -204,7 +204,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.llbuttondqr = Utils.findRequiredViewAsType(source, R.id.ll_button_dqr, "field 'llbuttondqr'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_bl_tj, "field 'tvbltj' and method 'onViewClicked'");
     target.tvbltj = Utils.castView(view, R.id.tv_bl_tj, "field 'tvbltj'", TextView.class);
-    view2131297462 = view;
+    tvBlTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -213,7 +213,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_bl_bl, "field 'tvblbl' and method 'onViewClicked'");
     target.tvblbl = Utils.castView(view, R.id.tv_bl_bl, "field 'tvblbl'", TextView.class);
-    view2131297461 = view;
+    tvBlBlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -223,7 +223,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     // From here on, the views are bound only for their click listener and get no field on target.
     // The listener field is the only reference kept.
     view = Utils.findRequiredView(source, R.id.headerBackIV, "method 'onViewClicked'");
-    view2131296712 = view;
+    headerBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -231,7 +231,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_zp_tj, "method 'onViewClicked'");
-    view2131297724 = view;
+    tvZpTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -239,7 +239,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_sb_tj, "method 'onViewClicked'");
-    view2131297663 = view;
+    tvSbTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -247,7 +247,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_qer_bl, "method 'onViewClicked'");
-    view2131297644 = view;
+    tvQerBlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -255,7 +255,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_qer_cb, "method 'onViewClicked'");
-    view2131297645 = view;
+    tvQerCbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -263,7 +263,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_th_tj, "method 'onViewClicked'");
-    view2131296994 = view;
+    llThTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -341,37 +341,37 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
 
     // Listeners are detached as well as dropped. The anonymous listeners capture target directly,
     // so a view that outlived the binding would otherwise still call into the activity.
-    view2131296300.setOnClickListener(null);
-    view2131296300 = null;
-    view2131296306.setOnClickListener(null);
-    view2131296306 = null;
-    view2131296652.setOnClickListener(null);
-    view2131296652 = null;
-    view2131296769.setOnClickListener(null);
-    view2131296769 = null;
-    view2131296653.setOnClickListener(null);
-    view2131296653 = null;
-    view2131297723.setOnClickListener(null);
-    view2131297723 = null;
-    view2131297460.setOnClickListener(null);
-    view2131297460 = null;
-    view2131297661.setOnClickListener(null);
-    view2131297661 = null;
-    view2131297462.setOnClickListener(null);
-    view2131297462 = null;
-    view2131297461.setOnClickListener(null);
-    view2131297461 = null;
-    view2131296712.setOnClickListener(null);
-    view2131296712 = null;
-    view2131297724.setOnClickListener(null);
-    view2131297724 = null;
-    view2131297663.setOnClickListener(null);
-    view2131297663 = null;
-    view2131297644.setOnClickListener(null);
-    view2131297644 = null;
-    view2131297645.setOnClickListener(null);
-    view2131297645 = null;
-    view2131296994.setOnClickListener(null);
-    view2131296994 = null;
+    tvPersionView.setOnClickListener(null);
+    tvPersionView = null;
+    tvBottomView.setOnClickListener(null);
+    tvBottomView = null;
+    imgVideoPlayView.setOnClickListener(null);
+    imgVideoPlayView = null;
+    imgVideoDelView.setOnClickListener(null);
+    imgVideoDelView = null;
+    imgAddVideoView.setOnClickListener(null);
+    imgAddVideoView = null;
+    tvZPView.setOnClickListener(null);
+    tvZPView = null;
+    tvBlView.setOnClickListener(null);
+    tvBlView = null;
+    tvSbView.setOnClickListener(null);
+    tvSbView = null;
+    tvBlTjView.setOnClickListener(null);
+    tvBlTjView = null;
+    tvBlBlView.setOnClickListener(null);
+    tvBlBlView = null;
+    headerBackView.setOnClickListener(null);
+    headerBackView = null;
+    tvZpTjView.setOnClickListener(null);
+    tvZpTjView = null;
+    tvSbTjView.setOnClickListener(null);
+    tvSbTjView = null;
+    tvQerBlView.setOnClickListener(null);
+    tvQerBlView = null;
+    tvQerCbView.setOnClickListener(null);
+    tvQerCbView = null;
+    llThTjView.setOnClickListener(null);
+    llThTjView = null;
   }
 }
