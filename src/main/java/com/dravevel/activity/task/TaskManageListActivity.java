@@ -44,7 +44,7 @@ public class TaskManageListActivity extends BaseFragmentActivity {
     TextView mTvtaskContent;
     TextView mTvdettime;
     TextView mTvFinish;
-    TextView mLlBottom;
+    TextView mTvBottom;
     GridView uploadGridView;
     ImageView imgVideoPlay;
     ImageView imgShowVideo;

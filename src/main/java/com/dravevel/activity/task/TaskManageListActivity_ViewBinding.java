@@ -119,10 +119,8 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.mTvtaskContent = Utils.findRequiredViewAsType(source, R.id.ac_ele_total_content, "field 'mTvtaskContent'", TextView.class);
     target.mTvdettime = Utils.findRequiredViewAsType(source, R.id.ac_ele_total_datatime, "field 'mTvdettime'", TextView.class);
     target.mTvFinish = Utils.findRequiredViewAsType(source, R.id.ac_ele_chulitime, "field 'mTvFinish'", TextView.class);
-    // The field is named mLlBottom but is cast to TextView. Changing the layout element to a
-    // LinearLayout would fail this cast.
-    view = Utils.findRequiredView(source, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mLlBottom' and method 'onViewClicked'");
-    target.mLlBottom = Utils.castView(view, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mLlBottom'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mTvBottom' and method 'onViewClicked'");
+    target.mTvBottom = Utils.castView(view, R.id.ac_ele_total_collect_xq_tvqueding, "field 'mTvBottom'", TextView.class);
     tvBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -311,7 +309,7 @@ public class TaskManageListActivity_ViewBinding implements Unbinder {
     target.mTvtaskContent = null;
     target.mTvdettime = null;
     target.mTvFinish = null;
-    target.mLlBottom = null;
+    target.mTvBottom = null;
     target.uploadGridView = null;
     target.imgVideoPlay = null;
     target.imgShowVideo = null;
